@@ -6,7 +6,7 @@ import android.view.animation.TranslateAnimation;
 
 public class AnimationListeners implements Animation.AnimationListener {
 
-    private TranslateAnimation Slide;
+    private TranslateAnimation slide;
     private View button;
     private View view;
     private float fromx = 0;
@@ -67,18 +67,18 @@ public class AnimationListeners implements Animation.AnimationListener {
     public void startAnimation() {
         // Slides horizontally from fromx to tox only; both vertical offsets are zero, so the view
         // keeps its row.
-        Slide = new TranslateAnimation(
+        slide = new TranslateAnimation(
                 fromx,
                 tox,
                 0, 0);
 
-        Slide.setDuration(300);
-        Slide.setFillEnabled(true);
+        slide.setDuration(300);
+        slide.setFillEnabled(true);
 
         // The listener is attached after the animation has been started on the view. Set the view,
         // button, left and right before calling, or the callbacks throw on null.
-        this.view.startAnimation(Slide);
-        Slide.setAnimationListener(this);
+        this.view.startAnimation(slide);
+        slide.setAnimationListener(this);
     }
 
     @Override
