@@ -18,8 +18,8 @@ public class AnimationListeners implements Animation.AnimationListener {
         return fromx;
     }
 
-    public void setFromx(float i) {
-        this.fromx = i;
+    public void setFromx(float fromx) {
+        this.fromx = fromx;
     }
 
     public float getTox() {
