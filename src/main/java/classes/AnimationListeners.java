@@ -90,7 +90,7 @@ public class AnimationListeners implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationRepeat(android.view.animation.Animation animation) {}
+    public void onAnimationRepeat(Animation animation) {}
 
     @Override
     public void onAnimationStart(Animation animation) {
