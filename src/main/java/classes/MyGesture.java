@@ -43,13 +43,13 @@ public class MyGesture extends GestureDetector.SimpleOnGestureListener {
      * With no detector passed in, one is built around this listener, so getDetector returns a
      * detector that feeds these callbacks.
      */
-    public MyGesture(Context context, GestureDetector sgd) {
-        if (sgd == null) {
-            sgd = new GestureDetector(context, this);
+    public MyGesture(Context context, GestureDetector detector) {
+        if (detector == null) {
+            detector = new GestureDetector(context, this);
         }
         this.context = context;
 
-        this.gDetector = sgd;
+        this.gDetector = detector;
     }
 
     @Override
